@@ -1,0 +1,7 @@
+// Stand-in for Lodestone.
+package team.lodestar.lodestone.systems.particle.data;
+
+public class GenericParticleData {
+    public static GenericParticleData create(float start, float end) { return new GenericParticleData(); }
+    public GenericParticleData build() { return this; }
+}
