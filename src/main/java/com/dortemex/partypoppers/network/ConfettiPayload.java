@@ -7,9 +7,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Where a popper went off and where its user looked.
- */
 public record ConfettiPayload(double x, double y, double z, double lookX, double lookY, double lookZ)
         implements CustomPacketPayload {
 
