@@ -1,6 +1,6 @@
 // Example host: does the game's part.
 import com.dortemex.partypoppers.PartyPoppersMod;
-import com.dortemex.partypoppers.PatryPopperClient;
+import com.dortemex.partypoppers.PartyPopperClient;
 import com.dortemex.partypoppers.network.ConfettiPayload;
 
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +20,7 @@ public class PartyPoppersHost {
         if (!java.util.List.of(args).contains("--without-lodestone")) LodestoneParticleTypes.WISP_PARTICLE = "lodestone:wisp";
         var bus = BusBuilder.builder().build();
         new PartyPoppersMod(bus, new ModContainer());
-        bus.register(PatryPopperClient.class);
+        bus.register(PartyPopperClient.class);
         bus.post(new RegisterPayloadHandlersEvent());
         bus.post(new FMLClientSetupEvent());
 

@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
  * Subscribed only on the physical client. The setup hook currently only writes a log line.
  */
 @EventBusSubscriber(modid = PartyPoppersMod.MODID, value = Dist.CLIENT)
-public class PatryPopperClient {
+public class PartyPopperClient {
 
     @SubscribeEvent
     static void onClientSetup(FMLClientSetupEvent event) {
